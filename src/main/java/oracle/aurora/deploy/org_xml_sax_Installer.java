@@ -70,7 +70,7 @@ public class org_xml_sax_Installer extends Installer implements Deploy.Action {
   /**
    * Discards the report string but lets exceptions reach the caller.
    */
-  public java.lang.String act() throws Exception { runAndReport(); return null; }
+  public String act() throws Exception { runAndReport(); return null; }
 
   public String runAndReport() throws Exception { 
     return run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);

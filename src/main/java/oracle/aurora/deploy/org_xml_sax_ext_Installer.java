@@ -26,7 +26,7 @@ public class org_xml_sax_ext_Installer extends Installer implements Deploy.Actio
   "org/xml/sax/ext/LexicalHandler", "-1079e113865-sys-org-xml-sax-ext", "jtcentry_1079e113865_org_xml_sax_ext_LexicalHandler",
 "org/xml/sax/ext/DeclHandler", "-1079e113865-sys-org-xml-sax-ext", "jtcentry_1079e113865_org_xml_sax_ext_DeclHandler"  };
 
-  public java.lang.String act() throws Exception { runAndReport(); return null; }
+  public String act() throws Exception { runAndReport(); return null; }
 
   public String runAndReport() throws Exception { 
     return run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);

@@ -89,7 +89,7 @@ public class org_xml_sax_helpers_Installer extends Installer implements Deploy.A
    * This is the Deploy.Action method. It returns null whatever the report holds, and exceptions
    * pass through.
    */
-  public java.lang.String act() throws Exception { runAndReport(); return null; }
+  public String act() throws Exception { runAndReport(); return null; }
 
   public String runAndReport() throws Exception { 
     return run(packageName, schema, libraryName, platformDescription, fragileSetCheckList, moduleClassAttributes);
